@@ -1,0 +1,42 @@
+package fr.solvario.bluebell.mixin;
+
+import com.mojang.authlib.GameProfile;
+
+import fr.solvario.bluebell.item.ModItems;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_3532;
+import net.minecraft.class_638;
+import net.minecraft.class_742;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_742.class)
+public abstract class AbstractClientPlayerEntityMixin extends class_1657 {
+    private AbstractClientPlayerEntityMixin(class_638 world, GameProfile profile) {
+        super(world, profile);
+    }
+
+    /**
+     * Runs after the original code, and changes the result only while EMERALD_BOW is in use.
+     */
+    @Inject(method = "getFovMultiplier", at = @At("TAIL"), cancellable = true)
+    private void getFovMultiplierMixin(boolean firstPerson, float fovEffectScale, CallbackInfoReturnable<Float> info) {
+        class_1799 itemStack = this.method_6030();
+        float fov = info.getReturnValue();
+        if (itemStack != null && this.method_6115() && itemStack.method_31574(ModItems.EMERALD_BOW)) {
+            // Divides by 20 and caps at 1. For example, 10 gives 0.5, and 40 gives 1.
+            float f = (float)this.method_6048() / 20.0F;
+            float g = Math.min(f, 1.0F);
+            float h = 1.0F - class_3532.method_27285(g) * 0.15F;
+            fov *= h;
+
+            // The scaled value already includes the original result.
+            info.setReturnValue(class_3532.method_16439(fovEffectScale, 1.0F, fov));
+        }
+    }
+}
