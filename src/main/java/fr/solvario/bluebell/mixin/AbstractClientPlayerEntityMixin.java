@@ -24,7 +24,7 @@ public abstract class AbstractClientPlayerEntityMixin extends class_1657 {
     /**
      * Runs after the original code, and changes the result only while EMERALD_BOW is in use.
      */
-    @Inject(method = "getFovMultiplier", at = @At("TAIL"), cancellable = true)
+    @Inject(method = "method_3118", at = @At("TAIL"), cancellable = true)
     private void getFovMultiplierMixin(boolean firstPerson, float fovEffectScale, CallbackInfoReturnable<Float> info) {
         class_1799 itemStack = this.method_6030();
         float fov = info.getReturnValue();

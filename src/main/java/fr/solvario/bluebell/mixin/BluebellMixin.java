@@ -13,7 +13,7 @@ public class BluebellMixin {
     /**
      * The body is empty, so this hook leaves loadWorld's behaviour unchanged.
      */
-    @Inject(at = @At("HEAD"), method = "loadWorld")
+    @Inject(at = @At("HEAD"), method = "method_3735")
     private void init(CallbackInfo info) {
 
     }

@@ -1,0 +1,4 @@
+package com.mojang.authlib;
+
+// Stand-in for authlib's GameProfile.
+public record GameProfile(java.util.UUID id, String name) { }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's EquipmentAsset.
+public interface class_10394 { }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's DataProvider.
+public interface class_2405 { }
