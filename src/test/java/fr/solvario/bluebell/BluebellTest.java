@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import fr.solvario.bluebell.block.ModBlocks;
 import fr.solvario.bluebell.item.ModItems;
+import java.io.*;
 import java.util.*;
 import java.util.function.BiFunction;
 import net.fabricmc.loader.launch.Knot;
@@ -62,6 +63,20 @@ class BluebellTest {
     void aMissOrAnotherItemBreaksOnlyTheBlockItself() {
         assertEquals(Set.of(ORIGIN), breakOrigin(ModItems.IRON_HAMMER, new class_239(class_239.class_240.field_1333)));
         assertEquals(Set.of(ORIGIN), breakOrigin(ModItems.EMERALD_PICKAXE, new class_3965(class_2350.field_11036)));
+    }
+
+    @Test
+    void dataGenerationPrintsWhatTheProvidersGive() throws Exception {
+        PrintStream out = System.out;
+        var printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        Knot.main(new String[] {"datagen"});
+        System.setOut(out);
+        assertTrue(printed.toString().lines().toList().containsAll(List.of("model bluebell:emerald_hammer handheld_mace",
+                "tag bluebell:needs_emerald_tool [minecraft:obsidian, minecraft:crying_obsidian, minecraft:netherite_block, minecraft:respawn_anchor, minecraft:ancient_debris]",
+                "tag minecraft:incorrect_for_wooden_tool [#bluebell:needs_emerald_tool]", "tag bluebell:incorrect_for_emerald_tool []",
+                "loot bluebell:emerald_bricks drops bluebell:emerald_bricks", "loot bluebell:emerald_brick_slab drops bluebell:emerald_brick_slab, two from a double slab",
+                "model bluebell:emerald_brick_stairs stairs bluebell:emerald_bricks")), printed::toString);
     }
 
     private static Set<class_2338> square(BiFunction<Integer, Integer, class_2338> plane) {

@@ -11,4 +11,5 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_2680 method_9564() { return state; }
     public class_2689 method_9595() { return new class_2689(List.of(state)); }
     public class_1792 method_8389() { return item; }
+    public String toString() { return "" + class_7923.field_41175.method_10221(this); }
 }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's Model.
-public class class_4942 { }
+public record class_4942(String parent) { }

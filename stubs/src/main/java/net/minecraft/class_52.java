@@ -1,4 +1,4 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's LootTable.
-public class class_52 { public static class class_53 { } }
+public class class_52 { public record class_53(String drops) { } }

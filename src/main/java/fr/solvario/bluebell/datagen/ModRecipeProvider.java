@@ -6,9 +6,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_7225;
 
-/**
- * No recipes yet: within the size limit the stand-in host has no recipe generator to run them (see README).
- */
+// No recipes yet (see README).
 public class ModRecipeProvider extends FabricRecipeProvider {
     public ModRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
         super(output, registriesFuture);

@@ -6,9 +6,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 import net.minecraft.class_7225;
 
-/**
- * No English names yet: within the size limit the stand-in host has no language generator to run them (see README).
- */
+// No English names yet (see README).
 public class ModEnglishLanguageProvider extends FabricLanguageProvider {
     public ModEnglishLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
         super(dataOutput, registryLookup);

@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.net.URL;
-import java.nio.file.Path;
 import java.security.ProtectionDomain;
 import java.util.*;
 import java.util.function.Consumer;
@@ -24,7 +23,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Stand-in for Fabric Loader's launcher (client | server | datagen <folder>): reads fabric.mod.json, boots Mixin for the side,
+// Stand-in for Fabric Loader's launcher (client | server | datagen): reads fabric.mod.json, boots Mixin for the side,
 // runs the entrypoints, prints what the mod registered. As Mixin's service it reads classes from its class loader.
 public final class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final ClassLoader LOADER = Knot.class.getClassLoader();
@@ -35,12 +34,9 @@ public final class Knot extends MixinServiceAbstract implements IClassProvider, 
     public static void main(String[] args) throws Exception {
         launch(!args[0].equals("server"));
         if (args[0].equals("server")) new MinecraftServer().method_3735();
-        if (args[0].equals("datagen")) {
-            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1])));
-            Knot.<DataGeneratorEntrypoint>entrypoints("fabric-datagen", entrypoint -> entrypoint.onInitializeDataGenerator(generator));
-        }
-        for (class_2248 block : class_7923.field_41175) print("block", class_7923.field_41175.method_10221(block));
-        for (class_1792 item : class_7923.field_41178) print("item", class_7923.field_41178.method_10221(item));
+        if (args[0].equals("datagen")) Knot.<DataGeneratorEntrypoint>entrypoints("fabric-datagen", entrypoint -> entrypoint.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput())));
+        for (class_2248 block : class_7923.field_41175) print("block " + block);
+        for (class_1792 item : class_7923.field_41178) print("item " + item);
     }
 
     // Once per JVM, before any class that a mixin targets is loaded: `main`, then on a client `client`.
@@ -56,12 +52,7 @@ public final class Knot extends MixinServiceAbstract implements IClassProvider, 
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                try {
-                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
-                } catch (Throwable t) {
-                    t.printStackTrace(); // the JVM would drop it and load the class untransformed
-                    throw t;
-                }
+                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
             }
         });
         Knot.<ModInitializer>entrypoints("main", ModInitializer::onInitialize);
@@ -73,9 +64,7 @@ public final class Knot extends MixinServiceAbstract implements IClassProvider, 
         for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) start.accept((T) Class.forName(name.getAsString()).getConstructor().newInstance());
     }
 
-    private static void print(String kind, class_2960 id) {
-        if (id.method_12836().equals(mod.get("id").getAsString())) System.out.println(kind + " " + id);
-    }
+    private static void print(String line) { if (line.contains(" " + mod.get("id").getAsString() + ":")) System.out.println(line); }
 
     public void offer(IMixinInternal internal) {
         if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
@@ -113,5 +102,5 @@ public final class Knot extends MixinServiceAbstract implements IClassProvider, 
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.getOrDefault(key, defaultValue), null); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }
