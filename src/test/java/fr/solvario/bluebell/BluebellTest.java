@@ -11,7 +11,7 @@ import net.fabricmc.loader.launch.Knot;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-// Each test goes through the launcher, which loads the mod once, on the client side, with its mixins.
+// Each test goes through the launcher, which loads the mod once, on the client side.
 class BluebellTest {
     private static final class_2338 ORIGIN = new class_2338(0, 0, 0);
     private static final Set<class_2338> BEDROCK = Set.of(new class_2338(1, 0, 0), new class_2338(0, 0, 1));
@@ -46,6 +46,7 @@ class BluebellTest {
             }
         }
         for (class_1792 item : class_7923.field_41178) items += class_7923.field_41178.method_10221(item).method_12836().equals("bluebell") ? 1 : 0;
+        assertEquals(0, class_2248.field_10651.method_10206(class_2246.field_10124.method_9564()));
         assertEquals(5, blocks);
         assertEquals(24, items);
         Map.of(ModItems.EMERALD_BOOTS, 3, ModItems.EMERALD_LEGGINGS, 6, ModItems.EMERALD_CHESTPLATE, 8, ModItems.EMERALD_HELMET, 3, ModItems.EMERALD_HORSE_ARMOR, 11)
@@ -74,6 +75,7 @@ class BluebellTest {
         System.setOut(out);
         assertTrue(printed.toString().lines().toList().containsAll(List.of("model bluebell:emerald_hammer handheld_mace",
                 "tag bluebell:needs_emerald_tool [minecraft:obsidian, minecraft:crying_obsidian, minecraft:netherite_block, minecraft:respawn_anchor, minecraft:ancient_debris]",
+                "tag minecraft:mineable/pickaxe [bluebell:emerald_bricks, bluebell:emerald_brick_stairs, bluebell:emerald_brick_slab, bluebell:emerald_brick_wall, bluebell:emerald_pillar]",
                 "tag minecraft:incorrect_for_wooden_tool [#bluebell:needs_emerald_tool]", "tag bluebell:incorrect_for_emerald_tool []",
                 "loot bluebell:emerald_bricks drops bluebell:emerald_bricks", "loot bluebell:emerald_brick_slab drops bluebell:emerald_brick_slab, two from a double slab",
                 "model bluebell:emerald_brick_stairs stairs bluebell:emerald_bricks")), printed::toString);

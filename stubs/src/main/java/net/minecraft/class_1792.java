@@ -6,7 +6,6 @@ public class class_1792 implements class_1935 {
     public class_1792(class_1793 settings) { this.settings = settings; }
     public class_1792 method_8389() { return this; }
     public String toString() { return "" + class_7923.field_41178.method_10221(this); }
-    // Plainly: a tool is correct for any block that can be broken.
     public boolean method_58405(class_1799 stack, class_2680 state) { return settings.material != null && state.method_26204().settings.hardness() >= 0; }
 
     public static class class_1793 {

@@ -5,7 +5,6 @@ public abstract class class_4970 {
     public final class_2251 settings;
     protected class_4970(class_2251 settings) { this.settings = settings; }
 
-    // Immutable, so that a copy can share them.
     public record class_2251(class_5321<class_2248> key, boolean toolRequired, float hardness, float resistance) {
         public static class_2251 method_9637() { return new class_2251(null, false, 0, 0); }
         public static class_2251 method_9630(class_4970 block) { return block.settings; }

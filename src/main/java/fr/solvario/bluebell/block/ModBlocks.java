@@ -38,14 +38,14 @@ public class ModBlocks {
         return register(id, settings -> new class_2510(source.method_9564(), settings), class_4970.class_2251.method_9630(source));
     }
 
-    // Assigns state ids to every registered block state and builds their shape caches
+    // Assigns state ids to the registered block states that have none and builds their shape caches
     static {
         // This runs after the field initializers above, so the mod's own blocks are already
         // registered and their states are included. Moving the block above the fields would leave
         // them out.
         for (class_2248 block : class_7923.field_41175) {
             for (class_2680 blockState : block.method_9595().method_11662()) {
-                class_2248.field_10651.method_10205(blockState);
+                if (class_2248.field_10651.method_10206(blockState) == -1) class_2248.field_10651.method_10205(blockState);
                 blockState.method_26200();
             }
         }

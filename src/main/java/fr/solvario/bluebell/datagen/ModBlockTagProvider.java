@@ -22,8 +22,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      */
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        valueLookupBuilder(class_3481.field_33715).method_71558(ModBlocks.EMERALD_BRICKS, ModBlocks.EMERALD_BRICK_STAIRS, ModBlocks.EMERALD_BRICK_SLAB, ModBlocks.EMERALD_PILLAR);
-        valueLookupBuilder(class_3481.field_33718).method_71558(ModBlocks.EMERALD_BRICKS, ModBlocks.EMERALD_BRICK_STAIRS, ModBlocks.EMERALD_BRICK_SLAB, ModBlocks.EMERALD_PILLAR);
+        valueLookupBuilder(class_3481.field_33715).method_71558(ModBlocks.EMERALD_BRICKS, ModBlocks.EMERALD_BRICK_STAIRS, ModBlocks.EMERALD_BRICK_SLAB, ModBlocks.EMERALD_BRICK_WALL, ModBlocks.EMERALD_PILLAR);
+        valueLookupBuilder(class_3481.field_33718).method_71558(ModBlocks.EMERALD_BRICKS, ModBlocks.EMERALD_BRICK_STAIRS, ModBlocks.EMERALD_BRICK_SLAB, ModBlocks.EMERALD_BRICK_WALL, ModBlocks.EMERALD_PILLAR);
         valueLookupBuilder(class_3481.field_15459).method_71554(ModBlocks.EMERALD_BRICK_STAIRS);
         valueLookupBuilder(class_3481.field_15469).method_71554(ModBlocks.EMERALD_BRICK_SLAB);
         valueLookupBuilder(class_3481.field_15504).method_71554(ModBlocks.EMERALD_BRICK_WALL);

@@ -35,8 +35,8 @@ public abstract class AbstractClientPlayerEntityMixin extends class_1657 {
             float h = 1.0F - class_3532.method_27285(g) * 0.15F;
             fov *= h;
 
-            // The scaled value already includes the original result.
-            info.setReturnValue(class_3532.method_16439(fovEffectScale, 1.0F, fov));
+            // Only the fovEffectScale part of the result takes the zoom.
+            info.setReturnValue(fov + (1.0F - fovEffectScale) * (1.0F - h));
         }
     }
 }

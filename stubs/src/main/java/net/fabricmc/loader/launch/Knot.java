@@ -23,8 +23,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Stand-in for Fabric Loader's launcher (client | server | datagen): reads fabric.mod.json, boots Mixin for the side,
-// runs the entrypoints, prints what the mod registered. As Mixin's service it reads classes from its class loader.
+// Stand-in for Fabric Loader's launcher and Mixin's service: boots Mixin for the side, runs the mod's entrypoints.
 public final class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final ClassLoader LOADER = Knot.class.getClassLoader();
     private static JsonObject mod;
@@ -39,7 +38,7 @@ public final class Knot extends MixinServiceAbstract implements IClassProvider, 
         for (class_1792 item : class_7923.field_41178) print("item " + item);
     }
 
-    // Once per JVM, before any class that a mixin targets is loaded: `main`, then on a client `client`.
+    // Once per JVM, before a mixin's target class loads: `main`, then on a client `client`.
     public static synchronized void launch(boolean client) throws Exception {
         if (mod != null) return;
         mod = JsonParser.parseReader(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
@@ -55,6 +54,7 @@ public final class Knot extends MixinServiceAbstract implements IClassProvider, 
                 return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
             }
         });
+        new class_2246(); // Minecraft's bootstrap
         Knot.<ModInitializer>entrypoints("main", ModInitializer::onInitialize);
         if (client) Knot.<ClientModInitializer>entrypoints("client", ClientModInitializer::onInitializeClient);
     }

@@ -3,10 +3,9 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_7225.class_7874;
+import net.minecraft.*;
 
 // Stand-in for Fabric API's FabricRecipeProvider.
 public abstract class FabricRecipeProvider implements class_2405 {
-    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7874> registriesFuture) { }
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { }
 }
