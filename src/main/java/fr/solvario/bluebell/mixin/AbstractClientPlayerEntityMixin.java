@@ -30,13 +30,12 @@ public abstract class AbstractClientPlayerEntityMixin extends class_1657 {
         float fov = info.getReturnValue();
         if (itemStack != null && this.method_6115() && itemStack.method_31574(ModItems.EMERALD_BOW)) {
             // Divides by 20 and caps at 1. For example, 10 gives 0.5, and 40 gives 1.
-            float f = (float)this.method_6048() / 20.0F;
-            float g = Math.min(f, 1.0F);
-            float h = 1.0F - class_3532.method_27285(g) * 0.15F;
-            fov *= h;
+            float pull = Math.min(this.method_6048() / 20.0F, 1.0F);
+            float zoom = 1.0F - class_3532.method_27285(pull) * 0.15F;
+            fov *= zoom;
 
             // Only the fovEffectScale part of the result takes the zoom.
-            info.setReturnValue(fov + (1.0F - fovEffectScale) * (1.0F - h));
+            info.setReturnValue(fov + (1.0F - fovEffectScale) * (1.0F - zoom));
         }
     }
 }
