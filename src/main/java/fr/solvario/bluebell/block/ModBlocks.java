@@ -62,9 +62,9 @@ public class ModBlocks {
     public static class_2248 register(class_5321<class_2248> key, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
         // The settings receive the key before the factory builds the block. The same key is then
         // used to register it.
-        class_2248 internalBlock = factory.apply(settings.method_63500(key));
+        class_2248 block = factory.apply(settings.method_63500(key));
 
-        return class_2378.method_39197(class_7923.field_41175, key, internalBlock);
+        return class_2378.method_39197(class_7923.field_41175, key, block);
     }
     private static class_2248 register(String id, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
         return register(keyOf(id), factory, settings);
