@@ -8,7 +8,7 @@ import net.minecraft.class_7225;
 
 // No English names yet (see README).
 public class ModEnglishLanguageProvider extends FabricLanguageProvider {
-    public ModEnglishLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
-        super(dataOutput, registryLookup);
+    public ModEnglishLanguageProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 }

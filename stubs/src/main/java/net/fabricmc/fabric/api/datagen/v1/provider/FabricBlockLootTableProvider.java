@@ -9,7 +9,7 @@ import net.minecraft.class_7225.class_7874;
 
 // Stand-in for Fabric API's FabricBlockLootTableProvider, with Minecraft's BlockLootTableGenerator.
 public abstract class FabricBlockLootTableProvider implements class_2405 {
-    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7874> registryLookup) { }
+    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7874> registriesFuture) { }
     public abstract void method_10379();
     public void method_10319() { method_10379(); }
     public void method_46025(class_2248 block) { method_45994(block, self -> new class_52.class_53("" + self.method_8389())); }

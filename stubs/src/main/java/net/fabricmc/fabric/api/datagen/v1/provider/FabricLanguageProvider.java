@@ -7,5 +7,5 @@ import net.minecraft.*;
 
 // Stand-in for Fabric API's FabricLanguageProvider.
 public abstract class FabricLanguageProvider implements class_2405 {
-    protected FabricLanguageProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) { }
+    protected FabricLanguageProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { }
 }
